@@ -20,5 +20,5 @@ public @interface PrimaryKey {
 	/**
 	 * Omitting type gives UUID keys.
 	 */
-	com.tortator.tools.annotation.PrimaryKeyType type() default com.tortator.tools.annotation.PrimaryKeyType.UUID;
+	PrimaryKeyType type() default PrimaryKeyType.UUID;
 }
